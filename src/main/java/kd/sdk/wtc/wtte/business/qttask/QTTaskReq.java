@@ -1,0 +1,4 @@
+package kd.sdk.wtc.wtte.business.qttask;
+
+public class QTTaskReq {
+}

@@ -1,0 +1,4 @@
+package kd.sdk.wtc.wtte.business.tietask;
+
+public class TieTaskResp {
+}
